@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.19.2's BlockItem: the item of a block, which the block's asItem gives.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}

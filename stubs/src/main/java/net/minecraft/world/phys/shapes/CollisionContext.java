@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.19.2's CollisionContext.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}
