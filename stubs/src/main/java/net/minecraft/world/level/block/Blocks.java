@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2's Blocks: the vanilla blocks Common Roads names; the logs come with their items.
+// Stand-in of Minecraft 1.19.2's Blocks: the vanilla blocks Common Roads names; the oak log comes with its item, a tab's icon.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -19,13 +19,10 @@ public class Blocks {
 			return Fluids.f_76193_.m_76068_(false);
 		}
 	};
-	public static final Block f_49999_ = log("oak_log");
-	public static final Block f_50001_ = log("birch_log");
+	public static final Block f_49999_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50001_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 
-	private static Block log(String name) {
-		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
-		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
-		ForgeRegistries.ITEMS.register(new ResourceLocation(name), new BlockItem(block, new Item.Properties()));
-		return block;
+	static {
+		ForgeRegistries.ITEMS.register(new ResourceLocation("oak_log"), new BlockItem(f_49999_, new Item.Properties()));
 	}
 }
