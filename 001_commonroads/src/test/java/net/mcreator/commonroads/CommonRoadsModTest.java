@@ -2,6 +2,7 @@ package net.mcreator.commonroads;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -19,7 +20,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -165,16 +165,15 @@ class CommonRoadsModTest {
 	}
 
 	@Test
-	void asphaltGivesSpeedToAMountWithARider() {
+	void asphaltGivesSpeedToTheRidersOfAMount() {
 		for (RegistryObject<Block> asphalt : ASPHALTS)
-			for (boolean clientSide : new boolean[] {false, true})
-				for (boolean rider : new boolean[] {true, false}) {
-					Level level = new Level(new ResourceLocation("plains"), clientSide);
-					LivingEntity horse = new LivingEntity(level);
-					if (rider)
-						new Entity(level).m_20329_(horse);
-					asphalt.get().m_141947_(level, POS, asphalt.get().m_49966_(), horse);
-					assertEquals(rider && !clientSide ? new MobEffectInstance(MobEffects.f_19596_, 20, 3) : null, horse.m_21124_(MobEffects.f_19596_));
-				}
+			for (boolean clientSide : new boolean[] {false, true}) {
+				Level level = new Level(new ResourceLocation("plains"), clientSide);
+				LivingEntity horse = new LivingEntity(level), rider = new LivingEntity(level);
+				rider.m_20329_(horse);
+				asphalt.get().m_141947_(level, POS, asphalt.get().m_49966_(), horse);
+				assertEquals(clientSide ? null : new MobEffectInstance(MobEffects.f_19596_, 20, 3), rider.m_21124_(MobEffects.f_19596_));
+				assertNull(horse.m_21124_(MobEffects.f_19596_));
+			}
 	}
 }

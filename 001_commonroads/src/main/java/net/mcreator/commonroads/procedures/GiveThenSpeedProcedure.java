@@ -11,7 +11,7 @@ public class GiveThenSpeedProcedure {
 		if (entity == null)
 			return;
 		for (Entity entityiterator : entity.m_146897_()) {
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 3));
 		}
 	}
