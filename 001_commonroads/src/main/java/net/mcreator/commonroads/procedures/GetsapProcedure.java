@@ -46,7 +46,7 @@ public class GetsapProcedure {
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
-				final ItemStack _setstack = new ItemStack(CommonRoadsModItems.BUCKET_OF_SAP.get()).m_41777_();
+				final ItemStack _setstack = new ItemStack(CommonRoadsModItems.BUCKET_OF_SAP.get());
 				_setstack.m_41764_(1);
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

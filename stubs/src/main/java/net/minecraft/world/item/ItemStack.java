@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 
@@ -27,9 +27,5 @@ public class ItemStack {
 
 	public void m_41764_(int count) {
 		this.count = count;
-	}
-
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
 	}
 }
